@@ -22,8 +22,8 @@ public class NetworkErrorHandler {
         // pThrowable must not be null, or getMessage throws here.
         Log.d("Exception type", String.valueOf(pThrowable.getMessage()));
 
-        // The result mixes HTTP status codes and resource ids, so callers cannot tell them apart
-        // by type.
+        // The result mixes HTTP status codes and resource ids, which share the int type; callers
+        // tell them apart by size, as resource ids (0x7f...) lie far above every HTTP code.
         if (pThrowable instanceof HttpException) {
             return ((HttpException) pThrowable).response().code();
         } else if (pThrowable instanceof SocketTimeoutException) {

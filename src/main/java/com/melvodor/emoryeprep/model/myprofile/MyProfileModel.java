@@ -4,6 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.melvodor.emoryeprep.model.BaseModel;
 import com.melvodor.emoryeprep.model.dashboard.OperationResult;
+import com.melvodor.emoryeprep.model.login.ParticipantUser;
 
 /**
  * Member Profile model class

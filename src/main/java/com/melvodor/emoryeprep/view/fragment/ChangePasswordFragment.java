@@ -169,14 +169,16 @@ public class ChangePasswordFragment extends BaseFragment implements ChangePasswo
     @Override
     public void showError(int errorCode) {
 
-        // 500 and above shows a server-error alert, 401 to 499 goes to Util.handleSessionOut, and
-        // lower codes are looked up as string resource ids.
-        if (errorCode >= 500) {
+        // HTTP codes 500 to 599 show a server-error alert and 401 to 499 go to
+        // Util.handleSessionOut; anything else is taken as a string resource id (0x7f..., far
+        // above every HTTP code) and shown as the message.
+        if (errorCode >= 500 && errorCode < 600) {
             hideProgressChangePwd();
             DialogUtility.showAlert(getContext(), getString(R.string.error), getString(R.string.code_500_and_above));
-        } else if (errorCode >= 401) {
+        } else if (errorCode >= 401 && errorCode < 500) {
             Util.handleSessionOut(getContext());
         } else {
+            hideProgressChangePwd();
             DialogUtility.showAlert(getContext(), getString(R.string.error), getResources().getString(errorCode));
         }
 
@@ -200,6 +202,7 @@ public class ChangePasswordFragment extends BaseFragment implements ChangePasswo
     @Override
     public void showNoNetworkError() {
 
+        hideProgressChangePwd();
         DialogUtility.showAlert(getContext(), getString(R.string.no_network_title),
                 getString(R.string.no_network_error));
 

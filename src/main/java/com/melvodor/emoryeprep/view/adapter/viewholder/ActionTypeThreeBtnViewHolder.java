@@ -1,0 +1,46 @@
+package com.melvodor.emoryeprep.view.adapter.viewholder;
+
+import android.view.View;
+import android.widget.Button;
+
+import com.melvodor.emoryeprep.R;
+import com.melvodor.emoryeprep.model.dashboard.DashBoardBaseModel;
+import com.melvodor.emoryeprep.model.dashboard.ThreeBtnActionTypeEntity;
+import com.melvodor.emoryeprep.view.widget.RoboTextView;
+
+/**
+ * Three-button action row of the dashboard list (layout dashboard_three_btn_action): the action's
+ * name and its labels on the buttons.
+ */
+public class ActionTypeThreeBtnViewHolder extends DashBoardListBaseViewHolder {
+
+    //-------------------------------------------------------------------------
+    // VARIABLES
+    //-------------------------------------------------------------------------
+
+    private RoboTextView mActionName;
+    private Button mFirstBtn;
+    private Button mSecondBtn;
+    private Button mThirdBtn;
+
+    //-------------------------------------------------------------------------
+    // LIFE CYCLE METHODS
+    //-------------------------------------------------------------------------
+
+    public ActionTypeThreeBtnViewHolder(View itemView) {
+        super(itemView);
+        mActionName = itemView.findViewById(R.id.action_name);
+        mFirstBtn = itemView.findViewById(R.id.first_btn);
+        mSecondBtn = itemView.findViewById(R.id.second_btn);
+        mThirdBtn = itemView.findViewById(R.id.third_btn);
+    }
+
+    @Override
+    public void bindData(DashBoardBaseModel dashBoardBaseModel) {
+        ThreeBtnActionTypeEntity actionTypeEntity = (ThreeBtnActionTypeEntity) dashBoardBaseModel;
+        mActionName.setText(actionTypeEntity.getActionName());
+        mFirstBtn.setText(actionTypeEntity.getFirstBtnText());
+        mSecondBtn.setText(actionTypeEntity.getSecondBtnText());
+        mThirdBtn.setText(actionTypeEntity.getThirdBtnText());
+    }
+}
