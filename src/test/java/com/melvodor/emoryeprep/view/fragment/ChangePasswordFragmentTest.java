@@ -122,9 +122,11 @@ public class ChangePasswordFragmentTest {
         return shadowOf(dialog).getMessage().toString();
     }
 
-    private static boolean progressShowing() {
+    /** Only this activity's dialog: the activities of earlier tests stay subscribed to EventBus. */
+    private boolean progressShowing() {
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog instanceof ProgressDialog && dialog.isShowing()) return true;
+            if (dialog instanceof ProgressDialog && dialog.getOwnerActivity() == mHome
+                    && dialog.isShowing()) return true;
         }
         return false;
     }
