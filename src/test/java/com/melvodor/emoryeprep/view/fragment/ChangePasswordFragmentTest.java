@@ -3,10 +3,10 @@ package com.melvodor.emoryeprep.view.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import rx.plugins.RxJavaHooks;
 import rx.schedulers.Schedulers;
@@ -71,11 +71,15 @@ public class ChangePasswordFragmentTest {
 
     @Test
     public void rightOldPasswordChangesItAndOkEndsTheSession() {
-        AlertDialog dialog = submit(PASSWORD, "NewPass1", "NewPass1");
+        press(PASSWORD, "NewPass1", "NewPass1");
+        assertTrue(progress().isShowing());
+        assertEquals(mHome.getString(R.string.changing_your_pwd), shadowOf(progress()).getMessage());
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("NewPass1", mServer.getPassword(USER));
         assertEquals(mHome.getString(R.string.pwd_successfully_changed), shadowOf(dialog).getMessage());
         assertEquals("", ((EditText) mHome.findViewById(R.id.old_pwd_input)).getText().toString());
-        assertFalse(progressShowing());
+        assertFalse(progress().isShowing());
 
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -91,7 +95,7 @@ public class ChangePasswordFragmentTest {
 
         mServer.failNext(500);
         assertEquals(mHome.getString(R.string.code_500_and_above), message(submit(PASSWORD, "NewPass1", "NewPass1")));
-        assertFalse(progressShowing());
+        assertFalse(progress().isShowing());
 
         mPrefs.edit().putString(PreferenceUtils.KEY_ACCESS_TOKEN, "expired-token").commit();
         submit(PASSWORD, "NewPass1", "NewPass1");
@@ -99,36 +103,37 @@ public class ChangePasswordFragmentTest {
 
         mServer.stop();
         assertEquals(mHome.getString(R.string.io_exception_msg), message(submit(PASSWORD, "NewPass1", "NewPass1")));
-        assertFalse(progressShowing());
+        assertFalse(progress().isShowing());
 
         shadowOf((ConnectivityManager) mHome.getSystemService(Context.CONNECTIVITY_SERVICE))
                 .setActiveNetworkInfo(null);
         assertEquals(mHome.getString(R.string.no_network_error), message(submit(PASSWORD, "NewPass1", "NewPass1")));
-        assertFalse(progressShowing());
+        assertFalse(progress().isShowing());
         assertEquals(PASSWORD, mServer.getPassword(USER));
     }
 
     /** Fills the three fields, presses the button and returns the latest alert once answered. */
     private AlertDialog submit(String oldPwd, String newPwd, String confirmPwd) {
+        press(oldPwd, newPwd, confirmPwd);
+        shadowOf(Looper.getMainLooper()).idle();
+        return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    /** Fills the three fields and presses the button; the answer waits in the main looper. */
+    private void press(String oldPwd, String newPwd, String confirmPwd) {
         ((EditText) mHome.findViewById(R.id.old_pwd_input)).setText(oldPwd);
         ((EditText) mHome.findViewById(R.id.new_pwd_input)).setText(newPwd);
         ((EditText) mHome.findViewById(R.id.confirm_new_pwd_input)).setText(confirmPwd);
         mHome.findViewById(R.id.change_pwd_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return ShadowAlertDialog.getLatestAlertDialog();
     }
 
     private static String message(AlertDialog dialog) {
         return shadowOf(dialog).getMessage().toString();
     }
 
-    /** Only this activity's dialog: the activities of earlier tests stay subscribed to EventBus. */
-    private boolean progressShowing() {
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog instanceof ProgressDialog && dialog.getOwnerActivity() == mHome
-                    && dialog.isShowing()) return true;
-        }
-        return false;
+    /** The progress dialog that this activity shows for ProgressDialogEvent. */
+    private ProgressDialog progress() {
+        return ReflectionHelpers.getField(mHome, "mProgressDialog");
     }
 
     private void assertSessionEnded() {
