@@ -105,7 +105,10 @@ public class Util {
         context.startActivity(intent);
     }
 
-    private static PreferenceUtils getPreferenceUtils(Context context) {
+    /**
+     * @return the app-wide PreferenceUtils, for code that the component does not inject.
+     */
+    public static PreferenceUtils getPreferenceUtils(Context context) {
         return ((EPrepApplication) context.getApplicationContext()).getAppComponent()
                 .preferenceUtils();
     }

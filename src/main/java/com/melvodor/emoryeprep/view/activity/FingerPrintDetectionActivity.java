@@ -8,7 +8,7 @@ import android.os.CancellationSignal;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.melvodor.emoryeprep.R;
-import com.melvodor.emoryeprep.application.EPrepApplication;
+import com.melvodor.emoryeprep.util.Util;
 import com.melvodor.emoryeprep.view.widget.RoboTextView;
 
 /**
@@ -35,8 +35,8 @@ public class FingerPrintDetectionActivity extends AppCompatActivity {
                 new FingerprintManager.AuthenticationCallback() {
                     @Override
                     public void onAuthenticationSucceeded(FingerprintManager.AuthenticationResult result) {
-                        ((EPrepApplication) getApplicationContext()).getAppComponent()
-                                .preferenceUtils().setBioLoggedIn(true);
+                        Util.getPreferenceUtils(FingerPrintDetectionActivity.this)
+                                .setBioLoggedIn(true);
                         if (fromAppSettings) {
                             startActivity(new Intent(FingerPrintDetectionActivity.this,
                                     HomeActivity.class));
