@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import com.melvodor.emoryeprep.util.PreferenceUtils;
 import com.melvodor.emoryeprep.view.activity.HomeActivity;
 
 import org.junit.Test;
@@ -33,10 +34,10 @@ public class AppRun {
         server.addAccount("user@example.com", "Secret1", "token-1");
         server.start();
         try {
-            RuntimeEnvironment.getApplication().getSharedPreferences("eprep_prefs",
-                    Context.MODE_PRIVATE).edit().putString("access_token", "token-1")
-                    .putString("user_name", "user@example.com").putString("push_token", "device-1")
-                    .apply();
+            RuntimeEnvironment.getApplication().getSharedPreferences(PreferenceUtils.PREFS_NAME,
+                    Context.MODE_PRIVATE).edit().putString(PreferenceUtils.KEY_ACCESS_TOKEN, "token-1")
+                    .putString(PreferenceUtils.KEY_USER_NAME, "user@example.com")
+                    .putString(PreferenceUtils.KEY_PUSH_TOKEN, "device-1").apply();
             HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
             ViewPager pager = activity.findViewById(R.id.view_pager);
             Fragment page = activity.getSupportFragmentManager().getFragments()

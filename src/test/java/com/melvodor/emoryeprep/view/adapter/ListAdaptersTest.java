@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
+import com.melvodor.emoryeprep.model.dashboard.*;
 import com.melvodor.emoryeprep.model.documentlist.DocumentFile;
 import com.melvodor.emoryeprep.model.documentlist.SegregatedDocList;
 import com.melvodor.emoryeprep.model.inbox.Message;
@@ -43,6 +44,37 @@ public class ListAdaptersTest {
         mList = new RecyclerView(mActivity);
         mList.setLayoutManager(new LinearLayoutManager(mActivity));
         mActivity.setContentView(mList);
+    }
+
+    @Test
+    public void dashboardShowsOneRowOfEachKindWithItsTexts() {
+        EventType type = new EventType();
+        type.setName("Consultation");
+        HeaderEntity header = new HeaderEntity();
+        header.setTitle("Month 1");
+        EventTypeEntity event = new EventTypeEntity();
+        event.setEventType(type);
+        SubEvent subEvent = new SubEvent();
+        subEvent.setDescription("Visit at {{ActionDate}}");
+        subEvent.setDescription1("2024-03-05T14:30:00");
+        SubEventTypeEntity sub = new SubEventTypeEntity();
+        sub.setSubEvent(subEvent);
+        PrepKitEntity kit = new PrepKitEntity();
+        kit.setEventType(type);
+        ActionTypeEntity action = new ActionTypeEntity();
+        action.setActionName("Take a test");
+        TwoBtnActionTypeEntity two = new TwoBtnActionTypeEntity();
+        two.setFirstBtnText("Yes");
+        two.setSecondBtnText("No");
+        ThreeBtnActionTypeEntity three = new ThreeBtnActionTypeEntity();
+        three.setFirstBtnText("A");
+        three.setSecondBtnText("B");
+        three.setThirdBtnText("C");
+
+        mList.setAdapter(new DashBoardListAdapter(new ArrayList<DashBoardBaseModel>(
+                Arrays.asList(header, event, sub, kit, action, two, three))));
+        assertEquals(Arrays.asList("Month 1", "Consultation", "Visit at 05 Mar 2024, 02:30 PM|02:30 PM",
+                "Consultation", "Take a test", "|Yes|No", "|A|B|C"), rows());
     }
 
     @Test
