@@ -71,7 +71,7 @@ public class InboxAllAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             // Appends, so existing rows are kept rather than replaced.
             this.messages.addAll(messages);
 
-            notifyItemRangeChanged(lastindexOfonscreen, messages.size());
+            notifyItemRangeInserted(lastindexOfonscreen, messages.size());
         }
     }
 }

@@ -71,7 +71,7 @@ public class InboxMessageAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             // Appends, so earlier messages stay in place.
             this.messages.addAll(messages);
 
-            notifyItemRangeChanged(lastindexOfonscreen, messages.size());
+            notifyItemRangeInserted(lastindexOfonscreen, messages.size());
         }
     }
 }

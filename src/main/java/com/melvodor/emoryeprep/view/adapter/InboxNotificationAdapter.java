@@ -71,7 +71,7 @@ public class InboxNotificationAdapter extends RecyclerView.Adapter<BaseViewHolde
             // Appends, so earlier notifications stay in place.
             this.messages.addAll(messages);
 
-            notifyItemRangeChanged(lastindexOfonscreen, messages.size());
+            notifyItemRangeInserted(lastindexOfonscreen, messages.size());
         }
     }
 }

@@ -71,7 +71,7 @@ public class InboxRemainderAdapter extends RecyclerView.Adapter<BaseViewHolder> 
             // Appends, so earlier reminders stay in place.
             this.messages.addAll(messages);
 
-            notifyItemRangeChanged(lastindexOfonscreen, messages.size());
+            notifyItemRangeInserted(lastindexOfonscreen, messages.size());
         }
     }
 }

@@ -101,10 +101,11 @@ public class MessageThreadAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     public void updateDataSet(ArrayList<Message> messages){
         if(this.messages != null){
 
-            // Removing every element of the list from itself empties it. The new messages are then
-            // added in.
+            // The copy comes first so that passing in this same list still works. Removing every
+            // element of the list from itself empties it. The new messages are then added in.
+            ArrayList<Message> newMessages = new ArrayList<>(messages);
             this.messages.removeAll(this.messages);
-            this.messages.addAll(messages);
+            this.messages.addAll(newMessages);
 
             notifyDataSetChanged();
         }

@@ -170,8 +170,9 @@ public class ChangePasswordFragment extends BaseFragment implements ChangePasswo
     public void showError(int errorCode) {
 
         // HTTP codes 500 to 599 show a server-error alert and 401 to 499 go to
-        // Util.handleSessionOut; anything else is taken as a string resource id (0x7f..., far
-        // above every HTTP code) and shown as the message.
+        // Util.handleSessionOut; other HTTP codes (three digits) show the general error, and
+        // anything else is taken as a string resource id (0x7f..., far above every HTTP code) and
+        // shown as the message.
         if (errorCode >= 500 && errorCode < 600) {
             hideProgressChangePwd();
             DialogUtility.showAlert(getContext(), getString(R.string.error), getString(R.string.code_500_and_above));
@@ -179,7 +180,8 @@ public class ChangePasswordFragment extends BaseFragment implements ChangePasswo
             Util.handleSessionOut(getContext());
         } else {
             hideProgressChangePwd();
-            DialogUtility.showAlert(getContext(), getString(R.string.error), getResources().getString(errorCode));
+            DialogUtility.showAlert(getContext(), getString(R.string.error),
+                    getResources().getString(errorCode < 1000 ? R.string.http_exception_error : errorCode));
         }
 
     }

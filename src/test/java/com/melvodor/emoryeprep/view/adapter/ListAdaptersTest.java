@@ -112,17 +112,26 @@ public class ListAdaptersTest {
                 new InboxRemainderAdapter(messages, mActivity, categories))) {
             mList.setAdapter(adapter);
             assertEquals(Arrays.asList("Reminders|Pill", "Billing|Bill"), rows());
+            List<String> inserted = new ArrayList<>();
+            adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+                @Override
+                public void onItemRangeInserted(int start, int count) {
+                    inserted.add(start + "+" + count);
+                }
+            });
 
             adapter.getClass().getMethod("updateDataSet", ArrayList.class).invoke(adapter,
                     list(Message[].class, "[{'MessageText':'Refill','CategoryId':'1'}]"));
             assertEquals(Arrays.asList("Reminders|Pill", "Billing|Bill", "Reminders|Refill"), rows());
+            assertEquals(Arrays.asList("2+1"), inserted);
         }
     }
 
     @Test
     public void threadShowsSelfAndOtherRowsAndTakesReplies() {
-        MessageThreadAdapter adapter = new MessageThreadAdapter(list(Message[].class,
-                "[{'MessageText':'Hi','SentBy':'Self'},{'MessageText':'Yo','SentBy':'Nurse'}]"), mActivity);
+        ArrayList<Message> thread = list(Message[].class,
+                "[{'MessageText':'Hi','SentBy':'Self'},{'MessageText':'Yo','SentBy':'Nurse'}]");
+        MessageThreadAdapter adapter = new MessageThreadAdapter(thread, mActivity);
         mList.setAdapter(adapter);
         assertEquals(Arrays.asList("Hi", "Yo"), rows());
         assertTrue(holder(0) instanceof MessageSelfViewHolder);
@@ -134,6 +143,10 @@ public class ListAdaptersTest {
         adapter.insertItemAtLast(list(Message[].class, "[{'MessageText':'Ok','SentBy':'Self'}]").get(0));
         assertEquals(Arrays.asList("New", "Ok"), rows());
         assertTrue(holder(1) instanceof MessageSelfViewHolder);
+
+        thread.addAll(list(Message[].class, "[{'MessageText':'Bye','SentBy':'Nurse'}]"));
+        adapter.updateDataSet(thread);
+        assertEquals(Arrays.asList("New", "Ok", "Bye"), rows());
     }
 
     private static SegregatedDocList doc(String type, String filesJson) {

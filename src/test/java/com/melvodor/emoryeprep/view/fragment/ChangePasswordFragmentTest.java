@@ -96,6 +96,9 @@ public class ChangePasswordFragmentTest {
         mServer.failNext(500);
         assertEquals(mHome.getString(R.string.code_500_and_above), message(submit(PASSWORD, "NewPass1", "NewPass1")));
         assertFalse(progress().isShowing());
+        mServer.failNext(400);
+        assertEquals(mHome.getString(R.string.http_exception_error), message(submit(PASSWORD, "NewPass1", "NewPass1")));
+        assertFalse(progress().isShowing());
 
         mPrefs.edit().putString(PreferenceUtils.KEY_ACCESS_TOKEN, "expired-token").commit();
         submit(PASSWORD, "NewPass1", "NewPass1");
