@@ -158,10 +158,10 @@ public class AppSettingsFragment extends BaseFragment {
 
     private void initPush() {
         isPushChecked = preferenceUtils.isPushEnabled();
-        SwitchCompat touchidSwitch = mAppSettingsBinding.pushSwitch;
-        if (touchidSwitch != null) {
-            touchidSwitch.setChecked(isPushChecked);
-            touchidSwitch.setOnClickListener(new View.OnClickListener() {
+        SwitchCompat pushSwitch = mAppSettingsBinding.pushSwitch;
+        if (pushSwitch != null) {
+            pushSwitch.setChecked(isPushChecked);
+            pushSwitch.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Only switching push off asks for confirmation; switching it on takes effect
@@ -183,7 +183,7 @@ public class AppSettingsFragment extends BaseFragment {
 
                                     @Override
                                     public void onNegativeButtonClick() {
-                                        touchidSwitch.setChecked(isPushChecked);
+                                        pushSwitch.setChecked(isPushChecked);
                                     }
                                 });
                     } else {
