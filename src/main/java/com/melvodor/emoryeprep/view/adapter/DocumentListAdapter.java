@@ -61,11 +61,11 @@ public class DocumentListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         if (mUploadedDocumentList != null && uploadedDocuments != null) {
             // The copy comes first so that passing in this same list still works. Without it,
             // clearing below would empty the source before it was added back.
-            ArrayList<SegregatedDocList> deepClonedList = new ArrayList<>();
-            deepClonedList.addAll(uploadedDocuments);
+            ArrayList<SegregatedDocList> newDocuments = new ArrayList<>();
+            newDocuments.addAll(uploadedDocuments);
             // Removing every element of the list from itself empties it.
             mUploadedDocumentList.removeAll(mUploadedDocumentList);
-            mUploadedDocumentList.addAll(deepClonedList);
+            mUploadedDocumentList.addAll(newDocuments);
             notifyDataSetChanged();
         }
     }

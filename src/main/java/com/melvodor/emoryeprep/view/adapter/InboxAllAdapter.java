@@ -67,11 +67,11 @@ public class InboxAllAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
             // New items go after the current ones. With 10 rows and 5 new messages, the range
             // starts at 10 and spans 5.
-            int lastindexOfonscreen = this.messages.size();
+            int insertPosition = this.messages.size();
             // Appends, so existing rows are kept rather than replaced.
             this.messages.addAll(messages);
 
-            notifyItemRangeInserted(lastindexOfonscreen, messages.size());
+            notifyItemRangeInserted(insertPosition, messages.size());
         }
     }
 }

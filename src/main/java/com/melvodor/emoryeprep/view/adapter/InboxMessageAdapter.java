@@ -67,11 +67,11 @@ public class InboxMessageAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
             // New items go after the current ones. With 8 rows and 3 new messages, the range
             // starts at 8 and spans 3.
-            int lastindexOfonscreen = this.messages.size();
+            int insertPosition = this.messages.size();
             // Appends, so earlier messages stay in place.
             this.messages.addAll(messages);
 
-            notifyItemRangeInserted(lastindexOfonscreen, messages.size());
+            notifyItemRangeInserted(insertPosition, messages.size());
         }
     }
 }

@@ -67,11 +67,11 @@ public class InboxNotificationAdapter extends RecyclerView.Adapter<BaseViewHolde
 
             // New items go after the current ones. With 6 rows and 4 new messages, the range
             // starts at 6 and spans 4.
-            int lastindexOfonscreen = this.messages.size();
+            int insertPosition = this.messages.size();
             // Appends, so earlier notifications stay in place.
             this.messages.addAll(messages);
 
-            notifyItemRangeInserted(lastindexOfonscreen, messages.size());
+            notifyItemRangeInserted(insertPosition, messages.size());
         }
     }
 }

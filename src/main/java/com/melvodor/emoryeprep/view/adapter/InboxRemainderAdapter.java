@@ -67,11 +67,11 @@ public class InboxRemainderAdapter extends RecyclerView.Adapter<BaseViewHolder> 
 
             // New items go after the current ones. With 12 rows and 2 new messages, the range
             // starts at 12 and spans 2.
-            int lastindexOfonscreen = this.messages.size();
+            int insertPosition = this.messages.size();
             // Appends, so earlier reminders stay in place.
             this.messages.addAll(messages);
 
-            notifyItemRangeInserted(lastindexOfonscreen, messages.size());
+            notifyItemRangeInserted(insertPosition, messages.size());
         }
     }
 }

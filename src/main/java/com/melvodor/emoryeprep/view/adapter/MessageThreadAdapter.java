@@ -118,10 +118,10 @@ public class MessageThreadAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     public void insertItemAtLast(Message replyMessage) {
         if (this.messages != null) {
 
-            int lastindexOfonscreen = this.messages.size();
+            int insertPosition = this.messages.size();
             this.messages.add(replyMessage);
 
-            notifyItemInserted(lastindexOfonscreen);
+            notifyItemInserted(insertPosition);
         }
     }
 }

@@ -32,10 +32,10 @@ public class OrdersAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     // LIFE CYCLE METHODS
     //-------------------------------------------------------------------------
 
-    public OrdersAdapter(Context context, ArrayList<PrepkitOrder> prepPkitOrderOrders){
+    public OrdersAdapter(Context context, ArrayList<PrepkitOrder> prepkitOrders){
         mContext = context;
         // Kept by reference. updateData edits it in place, so the caller's list changes as well.
-        mPrepkitOrder = prepPkitOrderOrders;
+        mPrepkitOrder = prepkitOrders;
     }
 
     @Override
@@ -59,15 +59,15 @@ public class OrdersAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
         // Copied before clearing, so passing in this same list doesn't wipe the data. A null
         // argument throws here, before the null check below.
-        ArrayList<PrepkitOrder> dummyList = new ArrayList<>();
-        dummyList.addAll(prepkitOrders);
+        ArrayList<PrepkitOrder> newOrders = new ArrayList<>();
+        newOrders.addAll(prepkitOrders);
 
         // With no held list, nothing changes.
         if(this.mPrepkitOrder != null) {
 
             // Removing every element of the list from itself empties it.
             this.mPrepkitOrder.removeAll(mPrepkitOrder);
-            this.mPrepkitOrder.addAll(dummyList);
+            this.mPrepkitOrder.addAll(newOrders);
             notifyDataSetChanged();
         }
     }

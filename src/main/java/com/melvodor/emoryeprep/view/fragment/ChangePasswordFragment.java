@@ -150,20 +150,20 @@ public class ChangePasswordFragment extends BaseFragment implements ChangePasswo
         String oldPwd = mOldPassword.getText().toString();
         String newPwd = mNewPassword.getText().toString();
 
-        ChangePasswordReqBody mChangePwdReqBody = new ChangePasswordReqBody();
-        mChangePwdReqBody.setOldPassword(oldPwd);
-        mChangePwdReqBody.setNewPassword(newPwd);
+        ChangePasswordReqBody changePwdReqBody = new ChangePasswordReqBody();
+        changePwdReqBody.setOldPassword(oldPwd);
+        changePwdReqBody.setNewPassword(newPwd);
 
 
         // The email wins over the mobile number. If both are empty, the request goes out with no
         // user name set.
         if (mEmailId != null && !TextUtils.isEmpty(mEmailId)) {
-            mChangePwdReqBody.setUserName(mEmailId);
+            changePwdReqBody.setUserName(mEmailId);
         } else if (mMobileNumber != null && !TextUtils.isEmpty(mMobileNumber)) {
-            mChangePwdReqBody.setUserName(mMobileNumber);
+            changePwdReqBody.setUserName(mMobileNumber);
         }
 
-        return mChangePwdReqBody;
+        return changePwdReqBody;
     }
 
     @Override
