@@ -46,8 +46,7 @@ public class InboxAllAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         InboxAllMsgItemBinding inboxAllMsgItemBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.inbox_all_msg_item, parent, false);
 
-        BaseViewHolder baseViewHolder = new InboxAllMsgViewHolder(inboxAllMsgItemBinding, mContext, mCatList);
-        return baseViewHolder;
+        return new InboxAllMsgViewHolder(inboxAllMsgItemBinding, mContext, mCatList);
     }
 
     @Override

@@ -47,8 +47,7 @@ public class InboxMessageAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         InboxAllMsgItemBinding inboxAllMsgItemBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.inbox_all_msg_item, parent, false);
 
-        BaseViewHolder baseViewHolder = new InboxMessageViewHolder(inboxAllMsgItemBinding, mContext, mCatList);
-        return baseViewHolder;
+        return new InboxMessageViewHolder(inboxAllMsgItemBinding, mContext, mCatList);
     }
 
     @Override

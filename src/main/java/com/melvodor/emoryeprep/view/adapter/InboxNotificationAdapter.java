@@ -47,8 +47,7 @@ public class InboxNotificationAdapter extends RecyclerView.Adapter<BaseViewHolde
     public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         InboxAllMsgItemBinding inboxAllMsgItemBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.inbox_all_msg_item, parent, false);
 
-        BaseViewHolder baseViewHolder = new InboxNotificationViewHolder(inboxAllMsgItemBinding, mContext, mCatList);
-        return baseViewHolder;
+        return new InboxNotificationViewHolder(inboxAllMsgItemBinding, mContext, mCatList);
     }
 
     @Override

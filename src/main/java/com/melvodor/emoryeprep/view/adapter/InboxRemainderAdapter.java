@@ -47,8 +47,7 @@ public class InboxRemainderAdapter extends RecyclerView.Adapter<BaseViewHolder> 
     public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         InboxAllMsgItemBinding inboxAllMsgItemBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.inbox_all_msg_item, parent, false);
 
-        BaseViewHolder baseViewHolder = new InboxRemainderViewHolder(inboxAllMsgItemBinding, mContext, mCatList);
-        return baseViewHolder;
+        return new InboxRemainderViewHolder(inboxAllMsgItemBinding, mContext, mCatList);
     }
 
     @Override

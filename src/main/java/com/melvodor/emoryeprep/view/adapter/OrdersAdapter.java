@@ -41,8 +41,7 @@ public class OrdersAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         OrdersListItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.orders_list_item, parent,false);
-        BaseViewHolder viewHolder = new OrderListViewHolder(binding);
-        return viewHolder;
+        return new OrderListViewHolder(binding);
     }
 
     @Override
